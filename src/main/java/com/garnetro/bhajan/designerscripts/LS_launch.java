@@ -1,0 +1,17 @@
+package com.garnetro.bhajan.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_launch {
+
+	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, 
+			int width, int height, float scale) {
+		// The rate must come before scaleAll, or the scaling would not use 0.3.
+		LayoutBuilder.setScaleRate(0.3);
+		LayoutBuilder.scaleAll(views);
+		
+	}
+
+}
